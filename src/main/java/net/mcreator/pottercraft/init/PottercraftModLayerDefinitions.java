@@ -1,0 +1,7 @@
+package net.mcreator.pottercraft.init;
+
+/**
+ * Empty holder: this class registers no layer definitions.
+ */
+public class PottercraftModLayerDefinitions {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.pottercraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond its properties.
+ */
+public class ReductoItemItem extends Item {
+	public ReductoItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
