@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+public abstract class TextureSheetParticle {
+	protected TextureSheetParticle(Object l, double x, double y, double z) {}
+	protected void m_108335_(SpriteSet s) {}
+	public abstract ParticleRenderType m_7556_();
+}

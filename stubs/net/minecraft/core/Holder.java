@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	boolean m_203565_(net.minecraft.resources.ResourceKey<T> k);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(Object type) {
+	public boolean m_276093_(Object k) { return type.equals(k); }
+}

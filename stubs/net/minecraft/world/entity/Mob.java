@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	protected int f_21364_;
+	private LivingEntity target;
+
+	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
+		super(t, l);
+		m_8099_();
+	}
+
+	protected void m_8099_() {}
+	public void m_21557_(boolean n) {}
+	public void m_21530_() {}
+	public boolean m_6785_(double d) { return true; }
+	protected void m_8024_() {}
+	public LivingEntity m_5448_() { return target; }
+	public void m_6710_(LivingEntity t) { target = t; }
+	public void m_8119_() { m_8024_(); }
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+public class RandomStrollGoal {
+	public RandomStrollGoal(Object m, double s) {}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final Map<Method, List<Object>> listeners = new LinkedHashMap<>();
+
+	public void register(Object t) {
+		for (Method m : (t instanceof Class<?> c ? c : t.getClass()).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == t instanceof Class)
+				listeners.computeIfAbsent(m, k -> new ArrayList<>()).add(t);
+	}
+
+	public void post(Object e) {
+		listeners.forEach((m, l) -> l.forEach(t -> {
+			try {
+				if (m.getParameterTypes()[0].isInstance(e))
+					m.invoke(t, e);
+			} catch (ReflectiveOperationException x) {
+				throw new RuntimeException(x.getCause());
+			}
+		}));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record DeferredRegister<T>(IForgeRegistry registry, String modid, Map<RegistryObject<?>, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(Object r, String m) { return new DeferredRegister<>(r instanceof IForgeRegistry f ? f : new IForgeRegistry(), m, new LinkedHashMap<>()); }
+	public void register(net.minecraftforge.eventbus.api.IEventBus b) { b.register(this); }
+
+	public <I extends T> RegistryObject<I> register(String n, Supplier<? extends I> s) {
+		RegistryObject<I> o = new RegistryObject<>(new ResourceLocation(modid, n));
+		entries.put(o, s);
+		return o;
+	}
+
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void addEntries(RegisterEvent e) { entries.forEach((o, s) -> registry.entries.put(o.getId(), o.value = s.get())); }
+}
