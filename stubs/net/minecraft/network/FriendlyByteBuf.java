@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 
 public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {

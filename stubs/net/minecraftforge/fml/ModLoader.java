@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static final IEventBus BUS = new IEventBus(), FORGE_BUS = new IEventBus();
@@ -18,15 +18,15 @@ public class ModLoader {
 	public static net.minecraft.server.level.ServerPlayer serverPlayer;
 	public static net.minecraft.client.multiplayer.ClientLevel clientLevel;
 
-	static String read(String n) throws Exception { return new String(ModLoader.class.getResourceAsStream("/" + n).readAllBytes()); }
+	static Matcher read(String regex, String name) throws Exception { return Pattern.compile(regex).matcher(new String(ModLoader.class.getResourceAsStream(name).readAllBytes())); }
 
 	public static synchronized void load() throws Exception {
 		if (serverLevel != null)
 			return;
-		Matcher m = Pattern.compile("modId=\"(\\w+)").matcher(read("META-INF/mods.toml"));
+		Matcher m = read("modId=\"(\\w+)", "/META-INF/mods.toml");
 		m.find();
 		String mod = m.group(1);
-		m = Pattern.compile("\"(.+)\": \"(.*)\"").matcher(read("assets/" + mod + "/lang/en_us.json"));
+		m = read("\"(.+)\": \"(.*)\"", "/assets/" + mod + "/lang/en_us.json");
 		while (m.find())
 			net.minecraft.network.chat.Component.LANG.put(m.group(1), m.group(2));
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -39,7 +39,7 @@ public class ModLoader {
 				c.getConstructor().newInstance();
 		}
 		EntityRenderersEvent.RegisterRenderers r = new EntityRenderersEvent.RegisterRenderers();
-		for (Object e : new Object[]{new RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), r, new RegisterParticleProvidersEvent(), KEY_MAPPINGS, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()})
+		for (Object e : new Object[]{new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), r, new RegisterParticleProvidersEvent(), KEY_MAPPINGS, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()})
 			BUS.post(e);
 		r.providers.forEach((t, p) -> RENDERERS.put(t, p.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())));
 		serverLevel = new Level(false);
@@ -49,7 +49,7 @@ public class ModLoader {
 	}
 
 	public static List<?> tab(Object key) {
-		net.minecraftforge.event.BuildCreativeModeTabContentsEvent e = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key);
+		var e = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key);
 		BUS.post(e);
 		return e.items.stream().map(ForgeRegistries.ITEMS::getKey).toList();
 	}
@@ -66,9 +66,9 @@ public class ModLoader {
 	public static void main(String[] a) throws Exception {
 		load();
 		for (var f : ForgeRegistries.class.getFields())
-			System.out.println(f.getName() + " " + ((IForgeRegistry) f.get(null)).entries.keySet());
+			System.out.println(f.getName() + " " + ((net.minecraftforge.registries.IForgeRegistry) f.get(null)).entries.keySet());
 		for (var f : net.minecraft.world.item.CreativeModeTabs.class.getFields())
 			System.out.println("tab " + f.get(null) + ": " + tab(f.get(null)));
-		ForgeRegistries.VILLAGER_PROFESSIONS.entries.forEach((k, p) -> System.out.println("trades " + k + ": " + trades(p)));
+		System.out.println("trades: " + trades(ForgeRegistries.VILLAGER_PROFESSIONS.entries.values().iterator().next()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public abstract class Entity {
@@ -12,12 +12,13 @@ public abstract class Entity {
 		level = l;
 	}
 
+	public EntityType<?> m_6095_() { return type; }
 	public net.minecraft.world.level.Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public float m_20205_() { return type == null ? 0.6f : type.width(); }
-	public float m_20192_() { return (type == null ? 1.8f : type.height()) * 0.85f; }
+	public float m_20205_() { return type.width(); }
+	public float m_20192_() { return type.height() * 0.85f; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 	public void m_274367_(float s) {}

@@ -1,22 +1,14 @@
 package net.mcreator.pottercraft;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.pottercraft.init.PottercraftModEntities;
-import net.mcreator.pottercraft.init.PottercraftModItems;
-import net.mcreator.pottercraft.init.PottercraftModMenus;
-import net.mcreator.pottercraft.init.PottercraftModParticleTypes;
-import net.mcreator.pottercraft.init.PottercraftModTabs;
-import net.mcreator.pottercraft.init.PottercraftModVillagerProfessions;
+import net.mcreator.pottercraft.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("pottercraft")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 public abstract class Monster extends net.minecraft.world.entity.PathfinderMob {

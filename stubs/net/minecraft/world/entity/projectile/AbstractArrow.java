@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -30,15 +30,16 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_37251_(Entity s, float p, float y, float r, float v, float i) {
-		m_6686_(-Math.sin(Math.toRadians(y)) * Math.cos(Math.toRadians(p)), -Math.sin(Math.toRadians(p + r)), Math.cos(Math.toRadians(y)) * Math.cos(Math.toRadians(p)), v, i);
+		double a = Math.toRadians(y), b = Math.toRadians(p);
+		m_6686_(-Math.sin(a) * Math.cos(b), -Math.sin(b + Math.toRadians(r)), Math.cos(a) * Math.cos(b), v, i);
 	}
 
 	public void m_8119_() {
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 		dy -= 0.05;
 		for (Entity e : m_9236_().entities.toArray(new Entity[0]))
-			if (e instanceof LivingEntity t && e != owner && !m_9236_().f_46443_ && Math.abs(m_20185_() - e.m_20185_()) < 1 && Math.abs(m_20189_() - e.m_20189_()) < 1 && Math.abs(m_20186_() - e.m_20186_() - 0.9) < 1.2) {
-				t.m_6469_(new net.minecraft.world.damagesource.DamageSource("arrow"), 2);
+			if (e instanceof LivingEntity t && t != owner && !m_9236_().f_46443_ && Math.abs(m_20185_() - t.m_20185_()) + Math.abs(m_20189_() - t.m_20189_()) + Math.abs(m_20186_() - t.m_20186_() - 1) < 2) {
+				t.m_6469_(null, 2);
 				t.m_21317_(t.m_21234_() + 1);
 				m_7761_(t);
 				m_146870_();

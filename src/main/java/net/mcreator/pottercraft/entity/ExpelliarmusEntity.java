@@ -1,10 +1,7 @@
 package net.mcreator.pottercraft.entity;
 
-import net.mcreator.pottercraft.init.PottercraftModEntities;
-import net.mcreator.pottercraft.init.PottercraftModItems;
-import net.mcreator.pottercraft.init.PottercraftModParticleTypes;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.pottercraft.init.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 

@@ -1,23 +1,12 @@
 package net.mcreator.pottercraft.init;
 
-import net.mcreator.pottercraft.entity.DementorEntity;
-import net.mcreator.pottercraft.entity.ExpelliarmusEntity;
-import net.mcreator.pottercraft.entity.FlipendoEntity;
-import net.mcreator.pottercraft.entity.ReductoEntity;
-import net.mcreator.pottercraft.entity.StupefyEntity;
-import net.mcreator.pottercraft.entity.UnicornEntity;
-import net.mcreator.pottercraft.entity.VoldemortEntity;
-import net.mcreator.pottercraft.entity.VoldemortEntityProjectile;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.pottercraft.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PottercraftModEntities {

@@ -1,11 +1,9 @@
 package net.mcreator.pottercraft.item;
 
 import net.mcreator.pottercraft.entity.ReductoEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class WandItem extends Item {

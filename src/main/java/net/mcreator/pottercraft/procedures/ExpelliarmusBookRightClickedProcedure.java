@@ -1,10 +1,8 @@
 package net.mcreator.pottercraft.procedures;
 
 import net.mcreator.pottercraft.entity.ExpelliarmusEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class ExpelliarmusBookRightClickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Curios.
+// Stand-in.
 package top.theillusivec4.curios.api.type.capability;
 
 public interface ICurioItem {

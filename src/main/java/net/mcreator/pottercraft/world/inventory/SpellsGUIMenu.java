@@ -2,8 +2,7 @@ package net.mcreator.pottercraft.world.inventory;
 
 import net.mcreator.pottercraft.init.PottercraftModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
