@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (the start): loads the mod as the host, playing client and server.
+// Stand-in for Forge's mod loader: the start, playing the host.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
