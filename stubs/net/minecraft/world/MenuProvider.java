@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.*;
+
 public interface MenuProvider {
 	net.minecraft.network.chat.Component m_5446_();
-	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int i, net.minecraft.world.entity.player.Inventory v, net.minecraft.world.entity.player.Player p);
+	net.minecraft.world.inventory.AbstractContainerMenu m_7208_(int i, Inventory v, Player p);
 }

@@ -9,14 +9,18 @@ import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.server.level.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.fml.event.lifecycle.*;
 
 public class ModLoader {
 	public static final IEventBus BUS = new IEventBus(), FORGE_BUS = new IEventBus();
 	public static final Map<Object, Object> RENDERERS = new HashMap<>();
 	public static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
 	public static Level serverLevel;
-	public static net.minecraft.server.level.ServerPlayer serverPlayer;
-	public static net.minecraft.client.multiplayer.ClientLevel clientLevel;
+	public static ServerPlayer serverPlayer;
+	public static ClientLevel clientLevel;
 
 	static Matcher read(String regex, String name) throws Exception { return Pattern.compile(regex).matcher(new String(ModLoader.class.getResourceAsStream(name).readAllBytes())); }
 
@@ -39,12 +43,12 @@ public class ModLoader {
 				c.getConstructor().newInstance();
 		}
 		EntityRenderersEvent.RegisterRenderers r = new EntityRenderersEvent.RegisterRenderers();
-		for (Object e : new Object[]{new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), r, new RegisterParticleProvidersEvent(), KEY_MAPPINGS, new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()})
+		for (Object e : new Object[]{new RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), r, new RegisterParticleProvidersEvent(), KEY_MAPPINGS, new FMLClientSetupEvent()})
 			BUS.post(e);
 		r.providers.forEach((t, p) -> RENDERERS.put(t, p.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())));
 		serverLevel = new Level(false);
-		serverLevel.m_7967_(serverPlayer = new net.minecraft.server.level.ServerPlayer(serverLevel));
-		clientLevel = new net.minecraft.client.multiplayer.ClientLevel();
+		serverLevel.m_7967_(serverPlayer = new ServerPlayer(serverLevel));
+		clientLevel = new ClientLevel();
 		clientLevel.m_7967_(net.minecraft.client.Minecraft.m_91087_().f_91074_ = new net.minecraft.world.entity.player.Player(clientLevel));
 	}
 
@@ -66,7 +70,7 @@ public class ModLoader {
 	public static void main(String[] a) throws Exception {
 		load();
 		for (var f : ForgeRegistries.class.getFields())
-			System.out.println(f.getName() + " " + ((net.minecraftforge.registries.IForgeRegistry) f.get(null)).entries.keySet());
+			System.out.println(f.getName() + " " + ((IForgeRegistry) f.get(null)).entries.keySet());
 		for (var f : net.minecraft.world.item.CreativeModeTabs.class.getFields())
 			System.out.println("tab " + f.get(null) + ": " + tab(f.get(null)));
 		System.out.println("trades: " + trades(ForgeRegistries.VILLAGER_PROFESSIONS.entries.values().iterator().next()));

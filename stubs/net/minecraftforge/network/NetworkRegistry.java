@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraftforge.network;
 
+import net.minecraftforge.network.simple.*;
+import java.util.function.*;
+
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(Object n, java.util.function.Supplier<String> v, java.util.function.Predicate<String> c, java.util.function.Predicate<String> s) { return new net.minecraftforge.network.simple.SimpleChannel(); }
+	public static SimpleChannel newSimpleChannel(Object n, Supplier<String> v, Predicate<String> c, Predicate<String> s) { return new SimpleChannel(); }
 }

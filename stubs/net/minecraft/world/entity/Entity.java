@@ -1,19 +1,22 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.level.*;
+import net.minecraft.server.level.*;
+
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final net.minecraft.world.level.Level level;
+	private final Level level;
 	private double x, y, z;
 	protected double dx, dy, dz;
 
-	public Entity(EntityType<?> t, net.minecraft.world.level.Level l) {
+	public Entity(EntityType<?> t, Level l) {
 		type = t;
 		level = l;
 	}
 
 	public EntityType<?> m_6095_() { return type; }
-	public net.minecraft.world.level.Level m_9236_() { return level; }
+	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -28,8 +31,8 @@ public abstract class Entity {
 	public net.minecraft.network.protocol.Packet m_5654_() { return null; }
 	public boolean m_6072_() { return true; }
 	public double m_6049_() { return 0; }
-	public void m_6457_(net.minecraft.server.level.ServerPlayer p) {}
-	public void m_6452_(net.minecraft.server.level.ServerPlayer p) {}
+	public void m_6457_(ServerPlayer p) {}
+	public void m_6452_(ServerPlayer p) {}
 
 	public void m_6034_(double a, double b, double c) {
 		x = a;

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
 
 public abstract class LivingEntity extends Entity {
 	private final java.util.Map<Object, Object> data = new java.util.HashMap<>();
@@ -18,9 +19,9 @@ public abstract class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public int m_21234_() { return arrowCount; }
 	public void m_21317_(int c) { arrowCount = c; }
-	public boolean m_7292_(net.minecraft.world.effect.MobEffectInstance e) { return data.put(e.m_19544_(), e) == null; }
+	public boolean m_7292_(MobEffectInstance e) { return data.put(e.m_19544_(), e) == null; }
 	public boolean m_21023_(Object e) { return data.containsKey(e); }
-	public boolean m_20145_() { return m_21023_(net.minecraft.world.effect.MobEffects.f_19609_); }
+	public boolean m_20145_() { return m_21023_(MobEffects.f_19609_); }
 	public void m_8061_(EquipmentSlot s, ItemStack i) { data.put(s, i); }
 	public ItemStack m_21120_(Object h) { return (ItemStack) data.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.f_41583_); }
 	public MobType m_6336_() { return MobType.f_21640_; }

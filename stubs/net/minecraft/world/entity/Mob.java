@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
@@ -21,5 +22,5 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity t) { target = t; }
 	public void m_8119_() { m_8024_(); }
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package software.bernie.geckolib.util;
 
+import software.bernie.geckolib.core.animatable.instance.*;
+
 public class GeckoLibUtil {
-	public static software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache createInstanceCache(Object a) { return new software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache(); }
+	public static AnimatableInstanceCache createInstanceCache(Object a) { return new AnimatableInstanceCache(); }
 }

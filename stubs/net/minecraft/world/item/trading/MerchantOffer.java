@@ -1,5 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.trading;
 
-public record MerchantOffer(net.minecraft.world.item.ItemStack m_45352_, net.minecraft.world.item.ItemStack m_45364_, net.minecraft.world.item.ItemStack m_45368_) {
+import net.minecraft.world.item.*;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_) {
 }

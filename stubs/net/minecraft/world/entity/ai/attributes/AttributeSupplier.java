@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeSupplier(java.util.Map<Object, Double> values) {
+import java.util.*;
+
+public record AttributeSupplier(Map<Object, Double> values) {
 	public static class Builder {
-		private final java.util.Map<Object, Double> values = new java.util.HashMap<>();
+		private final Map<Object, Double> values = new HashMap<>();
 
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 
