@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraft.server.level.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraftforge.registries.*;
@@ -30,19 +29,19 @@ public class ModLoader {
 		Matcher m = read("modId=\"(\\w+)", "/META-INF/mods.toml");
 		m.find();
 		String mod = m.group(1);
-		m = read("\"(.+)\": \"(.*)\"", "/assets/" + mod + "/lang/en_us.json");
+		m = read("\"(.+)\":\"(.*)\"", "/assets/" + mod + "/lang/en_us.json");
 		while (m.find())
 			net.minecraft.network.chat.Component.LANG.put(m.group(1), m.group(2));
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(f).toString().replaceAll(".class$", "").replace('/', '.'));
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var s = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (s != null)
 				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? BUS : FORGE_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(mod))
 				c.getConstructor().newInstance();
 		}
-		EntityRenderersEvent.RegisterRenderers r = new EntityRenderersEvent.RegisterRenderers();
+		var r = new EntityRenderersEvent.RegisterRenderers();
 		for (Object e : new Object[]{new RegisterEvent(), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), r, new RegisterParticleProvidersEvent(), KEY_MAPPINGS, new FMLClientSetupEvent()})
 			BUS.post(e);
 		r.providers.forEach((t, p) -> RENDERERS.put(t, p.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context())));

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network;
 
 import net.minecraftforge.network.simple.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND }
+public enum EquipmentSlot { MAINHAND }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
 
 	protected Mob(EntityType<?> t, net.minecraft.world.level.Level l) {
 		super(t, l);
@@ -19,8 +18,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {}
 	public boolean m_6785_(double d) { return true; }
 	protected void m_8024_() {}
-	public LivingEntity m_5448_() { return target; }
-	public void m_6710_(LivingEntity t) { target = t; }
 	public void m_8119_() { m_8024_(); }
 	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package software.bernie.geckolib.renderer;
 
 public class GeoEntityRenderer<T> {

@@ -14,8 +14,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("pottercraft")
 public class PottercraftMod {
 	public static final String MODID = "pottercraft";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 	private static int messageID = 0;
 
 	public PottercraftMod() {

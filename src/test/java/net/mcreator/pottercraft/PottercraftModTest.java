@@ -1,6 +1,8 @@
 package net.mcreator.pottercraft;
 
 import static net.minecraftforge.fml.ModLoader.*;
+import static net.mcreator.pottercraft.init.PottercraftModEntities.*;
+import static net.mcreator.pottercraft.init.PottercraftModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -23,7 +25,7 @@ class PottercraftModTest {
 	}
 
 	static DementorEntity dementorAt(double z) {
-		DementorEntity dementor = PottercraftModEntities.DEMENTOR.get().m_20615_(serverLevel);
+		DementorEntity dementor = DEMENTOR.get().m_20615_(serverLevel);
 		dementor.m_6034_(0, 0, z);
 		serverLevel.m_7967_(dementor);
 		return dementor;
@@ -39,31 +41,32 @@ class PottercraftModTest {
 
 	@Test
 	void voldemortShootsAndShowsItsHealthOnABossBar() throws Exception {
-		VoldemortEntity voldemort = PottercraftModEntities.VOLDEMORT.get().m_20615_(serverLevel);
+		VoldemortEntity voldemort = VOLDEMORT.get().m_20615_(serverLevel);
 		voldemort.m_6034_(-4, 0, 10);
 		DementorEntity target = dementorAt(10);
 		voldemort.m_6504_(target, 1);
 		for (int i = 0; i < 3; i++)
 			serverLevel.entities.get(serverLevel.entities.size() - 1).m_8119_();
-		var bar = VoldemortEntity.class.getDeclaredField("bossInfo");
-		bar.setAccessible(true);
+		var field = VoldemortEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		var bar = (net.minecraft.server.level.ServerBossEvent) field.get(voldemort);
 		voldemort.m_6457_(serverPlayer);
 		voldemort.m_6469_(new DamageSource("arrow"), 50);
 		voldemort.m_6469_(new DamageSource(DamageTypes.f_268482_), 50);
 		voldemort.m_8119_();
-		assertEquals("1 pottercraft:wand 38.0 0 0.8 [" + serverPlayer + "]", voldemort.m_21120_(null) + " " + target.m_21223_() + " " + target.m_21234_() + " " + ((net.minecraft.world.BossEvent) bar.get(voldemort)).m_142717_() + " " + ((net.minecraft.server.level.ServerBossEvent) bar.get(voldemort)).m_8324_());
+		assertEquals("1 pottercraft:wand 38.0 0 0.8 [" + serverPlayer + "]", voldemort.m_21120_(null) + " " + target.m_21223_() + " " + target.m_21234_() + " " + bar.m_142717_() + " " + bar.m_8324_());
 	}
 
 	@Test
 	void spellsAreCastOnTheServerAlongTheLookAndLeaveParticles() {
 		DementorEntity target = dementorAt(2);
-		for (var spell : List.of(PottercraftModItems.STUPEFY_BOOK, PottercraftModItems.EXPELLIARMUS_BOOK, PottercraftModItems.FLIPENDO_BOOK, PottercraftModItems.WAND, PottercraftModItems.PROTEGO_BOOK)) {
+		for (var spell : List.of(STUPEFY_BOOK, EXPELLIARMUS_BOOK, FLIPENDO_BOOK, WAND, PROTEGO_BOOK)) {
 			spell.get().m_7203_(serverLevel, serverPlayer, null);
 			serverLevel.entities.get(serverLevel.entities.size() - 1).m_8119_();
 			spell.get().m_7203_(clientLevel, Minecraft.m_91087_().f_91074_, null);
 		}
-		((top.theillusivec4.curios.api.type.capability.ICurioItem) PottercraftModItems.CLOAK_OF_INVISIBILITY.get()).curioTick(new top.theillusivec4.curios.api.SlotContext("back", serverPlayer, 0, false, true), null);
-		new StupefyEntity(PottercraftModEntities.STUPEFY.get(), clientLevel).m_8119_();
+		((top.theillusivec4.curios.api.type.capability.ICurioItem) CLOAK_OF_INVISIBILITY.get()).curioTick(new top.theillusivec4.curios.api.SlotContext("back", serverPlayer, 0, false, true), null);
+		new StupefyEntity(STUPEFY.get(), clientLevel).m_8119_();
 		assertEquals("32.0 0 1 true true StupefyParticleParticle", target.m_21223_() + " " + target.m_21234_() + " " + clientLevel.entities.size() + " " + serverPlayer.m_21023_(net.minecraft.world.effect.MobEffects.f_19606_) + " " + serverPlayer.m_20145_() + " " + clientLevel.particles.get(0).getClass().getSimpleName());
 	}
 
@@ -74,6 +77,6 @@ class PottercraftModTest {
 		labels.setAccessible(true);
 		GuiGraphics graphics = new GuiGraphics();
 		labels.invoke(Minecraft.m_91087_().f_91080_, graphics, 0, 0);
-		assertEquals("[Spells, Stupefy, Expelliarmus, Flipendo, Protego, Reducto] SpellsGUIMenu 30.0 40.0 true", graphics.drawn + " " + serverPlayer.f_36096_.getClass().getSimpleName() + " " + PottercraftModEntities.UNICORN.get().m_20615_(serverLevel).m_21233_() + " " + dementorAt(50).m_21233_() + " " + (getClass().getResource("/assets/pottercraft/geo/unicornmodel.geo.json") != null));
+		assertEquals("[Spells, Stupefy, Expelliarmus, Flipendo, Protego, Reducto] SpellsGUIMenu 30.0 40.0 true", graphics.drawn + " " + serverPlayer.f_36096_.getClass().getSimpleName() + " " + UNICORN.get().m_20615_(serverLevel).m_21233_() + " " + dementorAt(50).m_21233_() + " " + (getClass().getResource("/assets/pottercraft/geo/unicornmodel.geo.json") != null));
 	}
 }

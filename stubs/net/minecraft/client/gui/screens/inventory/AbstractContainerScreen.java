@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.network.chat.*;
@@ -6,7 +6,7 @@ import net.minecraft.client.gui.*;
 
 public abstract class AbstractContainerScreen<T> {
 	protected final Component f_96539_;
-	protected int f_97726_, f_97727_, f_97728_, f_97729_, f_97735_, f_97736_;
+	protected int f_97728_, f_97729_;
 	protected Object f_96547_;
 
 	public AbstractContainerScreen(T m, Object i, Component t) { f_96539_ = t; }

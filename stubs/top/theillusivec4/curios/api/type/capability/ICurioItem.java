@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package top.theillusivec4.curios.api.type.capability;
 
 public interface ICurioItem {
