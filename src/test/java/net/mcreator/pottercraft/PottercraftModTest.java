@@ -60,14 +60,17 @@ class PottercraftModTest {
 	@Test
 	void spellsAreCastOnTheServerAlongTheLookAndLeaveParticles() {
 		DementorEntity target = dementorAt(2);
+		String cast = "";
 		for (var spell : List.of(STUPEFY_BOOK, EXPELLIARMUS_BOOK, FLIPENDO_BOOK, WAND, PROTEGO_BOOK)) {
 			spell.get().m_7203_(serverLevel, serverPlayer, null);
-			serverLevel.entities.get(serverLevel.entities.size() - 1).m_8119_();
+			var bolt = serverLevel.entities.get(serverLevel.entities.size() - 1);
+			cast += bolt.getClass().getSimpleName();
+			bolt.m_8119_();
 			spell.get().m_7203_(clientLevel, Minecraft.m_91087_().f_91074_, null);
 		}
 		((top.theillusivec4.curios.api.type.capability.ICurioItem) CLOAK_OF_INVISIBILITY.get()).curioTick(new top.theillusivec4.curios.api.SlotContext("back", serverPlayer, 0, false, true), null);
 		new StupefyEntity(STUPEFY.get(), clientLevel).m_8119_();
-		assertEquals("32.0 0 1 true true StupefyParticleParticle", target.m_21223_() + " " + target.m_21234_() + " " + clientLevel.entities.size() + " " + serverPlayer.m_21023_(net.minecraft.world.effect.MobEffects.f_19606_) + " " + serverPlayer.m_20145_() + " " + clientLevel.particles.get(0).getClass().getSimpleName());
+		assertEquals("StupefyEntityExpelliarmusEntityFlipendoEntityReductoEntityDementorEntity 32.0 0 1 true true StupefyParticleParticle", cast + " " + target.m_21223_() + " " + target.m_21234_() + " " + clientLevel.entities.size() + " " + serverPlayer.m_21023_(net.minecraft.world.effect.MobEffects.f_19606_) + " " + serverPlayer.m_20145_() + " " + clientLevel.particles.get(0).getClass().getSimpleName());
 	}
 
 	@Test
