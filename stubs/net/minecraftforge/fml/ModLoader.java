@@ -21,18 +21,18 @@ public class ModLoader {
 	public static ServerPlayer serverPlayer;
 	public static ClientLevel clientLevel;
 
-	static Matcher read(String regex, String name) throws Exception { return Pattern.compile(regex).matcher(new String(ModLoader.class.getResourceAsStream(name).readAllBytes())); }
+	static Matcher read(String regex, Path file) throws Exception { return Pattern.compile(regex).matcher(Files.readString(file)); }
 
 	public static synchronized void load() throws Exception {
 		if (serverLevel != null)
 			return;
-		Matcher m = read("modId=\"(\\w+)", "/META-INF/mods.toml");
+		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher m = read("modId=\"(\\w+)", root.resolve("META-INF/mods.toml"));
 		m.find();
 		String mod = m.group(1);
-		m = read("\"(.+)\":\"(.*)\"", "/assets/" + mod + "/lang/en_us.json");
+		m = read("\"(.+)\":\"(.*)\"", root.resolve("assets/" + mod + "/lang/en_us.json"));
 		while (m.find())
 			net.minecraft.network.chat.Component.LANG.put(m.group(1), m.group(2));
-		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(f).toString().replaceAll(".class$", "").replace('/', '.'));
 			var s = c.getAnnotation(Mod.EventBusSubscriber.class);

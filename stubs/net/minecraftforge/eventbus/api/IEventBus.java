@@ -14,13 +14,15 @@ public class IEventBus {
 	}
 
 	public void post(Object e) {
-		listeners.forEach((m, l) -> l.forEach(t -> {
-			try {
-				if (m.getParameterTypes()[0].isInstance(e))
-					m.invoke(t, e);
-			} catch (ReflectiveOperationException x) {
-				throw new RuntimeException(x.getCause());
-			}
-		}));
+		listeners.forEach((m, l) -> {
+			if (m.getParameterTypes()[0].isInstance(e))
+				l.forEach(t -> {
+					try {
+						m.invoke(t, e);
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x.getCause());
+					}
+				});
+		});
 	}
 }

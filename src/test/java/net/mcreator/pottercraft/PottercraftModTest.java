@@ -36,7 +36,7 @@ class PottercraftModTest {
 		var trades = trades(PottercraftModVillagerProfessions.MAGE.get());
 		assertEquals("[17, 8, 1, 8] [[cloak_of_invisibility], [voldemort_spawn_egg, dementor_spawn_egg], [resurrection_stone, stupefy_book, expelliarmus_book, unicorn_horn, flipendo_book, magic_essence, protego_book], [wand, elder_wand], []] "
 				+ "[MerchantOffer[m_45352_=64 magic_essence, m_45364_=3 unicorn_horn, m_45368_=1 flipendo_book]] 1110 []", (List.of(ForgeRegistries.ITEMS.entries.size(), ForgeRegistries.ENTITY_TYPES.entries.size(), KEY_MAPPINGS.mappings.size(), RENDERERS.size()) + " "
-				+ List.of(tab(CreativeModeTabs.f_256797_), tab(CreativeModeTabs.f_256731_), tab(CreativeModeTabs.f_256968_), tab(CreativeModeTabs.f_256869_), tab(null)) + " " + trades.get(3) + " " + trades.get(1).size() + trades.get(2).size() + trades.get(4).size() + trades.remove(5).size() + " " + trades(null).get(1)).replace("pottercraft:", ""));
+				+ List.of(tab(CreativeModeTabs.f_256797_), tab(CreativeModeTabs.f_256731_), tab(CreativeModeTabs.f_256968_), tab(CreativeModeTabs.f_256869_), tab(null)) + " " + trades.get(3) + " " + trades.get(1).size() + trades.get(2).size() + trades.get(4).size() + trades.get(5).size() + " " + trades(null).get(1)).replace("pottercraft:", ""));
 	}
 
 	@Test

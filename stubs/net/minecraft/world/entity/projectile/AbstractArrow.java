@@ -37,13 +37,14 @@ public abstract class AbstractArrow extends Entity {
 	public void m_8119_() {
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 		dy -= 0.05;
-		for (Entity e : m_9236_().entities.toArray(new Entity[0]))
-			if (e instanceof LivingEntity t && t != owner && !m_9236_().f_46443_ && Math.abs(m_20185_() - t.m_20185_()) + Math.abs(m_20189_() - t.m_20189_()) + Math.abs(m_20186_() - t.m_20186_() - 1) < 2) {
-				t.m_6469_(null, 2);
-				t.m_21317_(t.m_21234_() + 1);
-				m_7761_(t);
-				m_146870_();
-				return;
-			}
+		if (!m_9236_().m_5776_())
+			for (Entity e : m_9236_().entities.toArray(new Entity[0]))
+				if (e instanceof LivingEntity t && t != owner && Math.abs(m_20185_() - t.m_20185_()) + Math.abs(m_20189_() - t.m_20189_()) + Math.abs(m_20186_() - t.m_20186_() - 1) < 2) {
+					t.m_6469_(null, 2);
+					t.m_21317_(t.m_21234_() + 1);
+					m_7761_(t);
+					m_146870_();
+					return;
+				}
 	}
 }
