@@ -86,7 +86,7 @@ public class VoldemortEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, true, true));
 		this.f_21345_.m_25352_(7, new BreakDoorGoal(this, e -> true));
 		// Speed 1.25, interval 25, radius 15. The continue check is tied to the start check, so
@@ -140,7 +140,7 @@ public class VoldemortEntity extends Monster implements RangedAttackMob {
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Adds 0.2 times the horizontal distance to the vertical component. Deltas d1 = 6 and d3 =
 		// 8 give a distance of 10, which adds 2.0. 1.6 and 12.0 are the final two arguments.
-		projectileObj.m_6686_(d1, d0 - projectileObj.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 1.6, 12.0F);
+		projectileObj.m_6686_(d1, d0 - projectileObj.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		m_9236_().m_7967_(projectileObj);
 	}
 
