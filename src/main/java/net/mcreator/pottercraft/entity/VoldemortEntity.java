@@ -135,12 +135,12 @@ public class VoldemortEntity extends Monster implements RangedAttackMob {
 	public void m_6504_(LivingEntity target, float flval) {
 		VoldemortEntityProjectile projectileObj = new VoldemortEntityProjectile(PottercraftModEntities.VOLDEMORT_PROJECTILE.get(), this, m_9236_());
 		// Aims 1.1 below the target's m_20186_() + m_20192_() sum.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		// Adds 0.2 times the horizontal distance to the vertical component. Deltas d1 = 6 and d3 =
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		// Adds 0.2 times the horizontal distance to the vertical component. Deltas dx = 6 and dz =
 		// 8 give a distance of 10, which adds 2.0. 1.6 and 12.0 are the final two arguments.
-		projectileObj.m_6686_(d1, d0 - projectileObj.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+		projectileObj.m_6686_(dx, aimY - projectileObj.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 		m_9236_().m_7967_(projectileObj);
 	}
 
